@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+@AdsComponent
+public final class AdRequestServiceClient extends ServiceConnector {
+    final int version;
+
+    /**
+     * The last argument is stored as the version sent to the service on each connect.
+     */
+    public AdRequestServiceClient(Context context, AdRequestClientProvider.ConnectionListener connectionListener, AdRequestClientProvider.ConnectionListener connectionListener2, int i) {
+        super(context, context.getMainLooper(), connectionListener, connectionListener2);
+        this.version = i;
+    }
+
+    @Override
+    protected final IInterface createServiceInterface(IBinder iBinder) {
+        return AdRequestService.AdRequestStub.asInterface(iBinder);
+    }
+
+    @Override
+    protected final String getServiceAction() {
+        return "com.google.android.gms.ads.service.START";
+    }
+
+    @Override
+    protected final void connectToService(ServiceInterface serviceInterface, ServiceConnector.ServiceCallback serviceCallback) throws RemoteException {
+        // The bundle is always empty; only the version and this app's package name vary.
+        Bundle bundle = new Bundle();
+        serviceInterface.initialize(serviceCallback, this.version, this.context.getPackageName(), bundle);
+    }
+
+    @Override
+    protected final String getDescriptor() {
+        return "com.google.android.gms.ads.internal.request.IAdRequestService";
+    }
+
+    public final AdRequestService getService() throws DeadObjectException {
+        // The cast relies on createServiceInterface building the interface through AdRequestStub.
+        return (AdRequestService) super.getConnectedService();
+    }
+}
