@@ -1,0 +1,6 @@
+package app.core;
+
+public final class GservicesClientProvider {
+    public interface OnConnectionListener extends ServiceConnector.ConnectionListener {
+    }
+}

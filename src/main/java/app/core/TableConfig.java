@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TableConfig {
+    public enum FlipMode { KhongLat, LatQuanAn }
+
+    public FlipMode flipMode;
+}
