@@ -11,20 +11,17 @@ public final class ConfirmDialogRunnable implements Runnable {
     final GameTableActivity activity;
     private final String message;
 
-    public ConfirmDialogRunnable(GameTableActivity gameTableActivity, String str) {
-        this.activity = gameTableActivity;
-        this.message = str;
+    public ConfirmDialogRunnable(GameTableActivity activity, String message) {
+        this.activity = activity;
+        this.message = message;
     }
 
     @Override
     public final void run() {
-        GameTableActivity gameTableActivity = this.activity;
-        GameTableActivity gameTableActivity2 = this.activity;
-        String str = this.message;
-        ConfirmDialog confirmDialog = new ConfirmDialog(gameTableActivity2, R.layout.dlg_confirm, BaseDialog.DialogType.Information, str);
+        ConfirmDialog confirmDialog = new ConfirmDialog(this.activity, R.layout.dlg_confirm, BaseDialog.DialogType.Information, this.message);
         confirmDialog.show();
         // Set only after show() returns; any earlier active dialog is replaced without being
         // dismissed.
-        gameTableActivity.activeDialog = confirmDialog;
+        this.activity.activeDialog = confirmDialog;
     }
 }
