@@ -14,9 +14,9 @@ public final class AdRequestServiceClient extends ServiceConnector {
     /**
      * The last argument is stored as the version sent to the service on each connect.
      */
-    public AdRequestServiceClient(Context context, AdRequestClientProvider.ConnectionListener connectionListener, AdRequestClientProvider.ConnectionListener connectionListener2, int i) {
-        super(context, context.getMainLooper(), connectionListener, connectionListener2);
-        this.version = i;
+    public AdRequestServiceClient(Context context, AdRequestClientProvider.ConnectionListener connectionListener, AdRequestClientProvider.ConnectionListener connectionFailedListener, int version) {
+        super(context, context.getMainLooper(), connectionListener, connectionFailedListener);
+        this.version = version;
     }
 
     @Override
