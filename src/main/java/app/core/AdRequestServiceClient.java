@@ -32,8 +32,7 @@ public final class AdRequestServiceClient extends ServiceConnector {
     @Override
     protected final void connectToService(ServiceInterface serviceInterface, ServiceConnector.ServiceCallback serviceCallback) throws RemoteException {
         // The bundle is always empty; only the version and this app's package name vary.
-        Bundle bundle = new Bundle();
-        serviceInterface.initialize(serviceCallback, this.version, this.context.getPackageName(), bundle);
+        serviceInterface.initialize(serviceCallback, this.version, this.context.getPackageName(), new Bundle());
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class GservicesServiceClient extends ServiceConnector {
 
     @Override
     protected final void connectToService(ServiceInterface serviceInterface, ServiceConnector.ServiceCallback serviceCallback) throws RemoteException {
-        Bundle bundle = new Bundle();
-        serviceInterface.initialize(serviceCallback, this.version, this.context.getPackageName(), bundle);
+        serviceInterface.initialize(serviceCallback, this.version, this.context.getPackageName(), new Bundle());
     }
 
     @Override
